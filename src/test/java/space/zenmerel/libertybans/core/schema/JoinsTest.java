@@ -38,22 +38,22 @@ public class JoinsTest {
 	private final UUID player = UUID.randomUUID();
 
 	/**
-	 * One victim of each type, and as many punishments, each entered in the table of its type.
-	 * Ids run in this order: victims 1 to 4, punishments 1 to 4.
+	 * Victims 1 to 4 and punishments 1 to 4, one of each type, each entered in the table of its
+	 * type against another victim: ban 1 against victim 2, mute 2 against 3, warn 3 against 4,
+	 * and kick 4 against 1.
 	 */
 	private void enactOneOfEach() {
 		victim(context, VictimType.PLAYER, player, IPV4);
 		victim(context, VictimType.ADDRESS, NIL, IPV6);
 		victim(context, VictimType.COMPOSITE, player, IPV6);
 		victim(context, VictimType.PLAYER, UUID.randomUUID(), IPV4);
-		PunishmentType[] types = PunishmentType.values();
-		for (PunishmentType type : types) {
+		for (PunishmentType type : PunishmentType.values()) {
 			punishment(context, type, Operator.CONSOLE, Instant.MAX);
 		}
-		context.insertInto(BANS).values(1L, 1).execute();
-		context.insertInto(MUTES).values(2L, 2).execute();
-		context.insertInto(WARNS).values(3L, 3).execute();
-		context.insertInto(HISTORY).values(4L, 4).execute();
+		context.insertInto(BANS).values(1L, 2).execute();
+		context.insertInto(MUTES).values(2L, 3).execute();
+		context.insertInto(WARNS).values(3L, 4).execute();
+		context.insertInto(HISTORY).values(4L, 1).execute();
 	}
 
 	@Test
@@ -61,22 +61,22 @@ public class JoinsTest {
 		enactOneOfEach();
 
 		assertEquals(List.of(PunishmentType.BAN), context.select(BANS.punishments().TYPE).from(BANS).fetch(0));
-		assertEquals(List.of(VictimType.PLAYER), context.select(BANS.victims().TYPE).from(BANS).fetch(0));
+		assertEquals(List.of(VictimType.ADDRESS), context.select(BANS.victims().TYPE).from(BANS).fetch(0));
 		assertEquals(List.of(PunishmentType.MUTE), context.select(MUTES.punishments().TYPE).from(MUTES).fetch(0));
-		assertEquals(List.of(NIL), context.select(MUTES.victims().UUID).from(MUTES).fetch(0));
+		assertEquals(List.of(VictimType.COMPOSITE), context.select(MUTES.victims().TYPE).from(MUTES).fetch(0));
 		assertEquals(List.of(PunishmentType.WARN), context.select(WARNS.punishments().TYPE).from(WARNS).fetch(0));
-		assertEquals(List.of(VictimType.COMPOSITE), context.select(WARNS.victims().TYPE).from(WARNS).fetch(0));
+		assertEquals(List.of(4), context.select(WARNS.victims().ID).from(WARNS).fetch(0));
 		assertEquals(List.of(PunishmentType.KICK), context.select(HISTORY.punishments().TYPE).from(HISTORY).fetch(0));
-		assertEquals(List.of(4), context.select(HISTORY.victims().ID).from(HISTORY).fetch(0));
+		assertEquals(List.of(player), context.select(HISTORY.victims().UUID).from(HISTORY).fetch(0));
 
 		assertEquals(List.of(1L), context.select(PUNISHMENTS.ID).from(PUNISHMENTS).join(PUNISHMENTS.bans()).fetch(0));
 		assertEquals(List.of(2L), context.select(PUNISHMENTS.ID).from(PUNISHMENTS).join(PUNISHMENTS.mutes()).fetch(0));
 		assertEquals(List.of(3L), context.select(PUNISHMENTS.ID).from(PUNISHMENTS).join(PUNISHMENTS.warns()).fetch(0));
 		assertEquals(List.of(4L), context.select(PUNISHMENTS.ID).from(PUNISHMENTS).join(PUNISHMENTS.history()).fetch(0));
-		assertEquals(List.of(1), context.select(VICTIMS.ID).from(VICTIMS).join(VICTIMS.bans()).fetch(0));
-		assertEquals(List.of(2), context.select(VICTIMS.ID).from(VICTIMS).join(VICTIMS.mutes()).fetch(0));
-		assertEquals(List.of(3), context.select(VICTIMS.ID).from(VICTIMS).join(VICTIMS.warns()).fetch(0));
-		assertEquals(List.of(4), context.select(VICTIMS.ID).from(VICTIMS).join(VICTIMS.history()).fetch(0));
+		assertEquals(List.of(2), context.select(VICTIMS.ID).from(VICTIMS).join(VICTIMS.bans()).fetch(0));
+		assertEquals(List.of(3), context.select(VICTIMS.ID).from(VICTIMS).join(VICTIMS.mutes()).fetch(0));
+		assertEquals(List.of(4), context.select(VICTIMS.ID).from(VICTIMS).join(VICTIMS.warns()).fetch(0));
+		assertEquals(List.of(1), context.select(VICTIMS.ID).from(VICTIMS).join(VICTIMS.history()).fetch(0));
 	}
 
 	@Test

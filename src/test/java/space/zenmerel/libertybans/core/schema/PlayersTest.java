@@ -36,6 +36,8 @@ public class PlayersTest {
 		assertEquals(new LatestAddressesRecord(player, IPV6, START.plusSeconds(10)),
 				context.selectFrom(LATEST_ADDRESSES).fetchSingle());
 		assertEquals(player, context.select(NAMES.UUID).from(NAMES).where(NAMES.LOWER_NAME.eq("alicetwo")).fetchSingle().value1());
+		context.update(NAMES).set(NAMES.NAME, "Alicia").where(NAMES.NAME.eq("Alice")).execute();
+		assertEquals("Alicia", context.select(NAMES.NAME).from(NAMES).where(NAMES.LOWER_NAME.eq("alicia")).fetchSingle().value1());
 	}
 
 	@Test
