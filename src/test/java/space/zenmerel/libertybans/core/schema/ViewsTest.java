@@ -58,10 +58,6 @@ public class ViewsTest {
 		context.insertInto(ADDRESSES).values(uuid, address, START).execute();
 	}
 
-	private static <T> Set<T> set(List<T> values) {
-		return Set.copyOf(values);
-	}
-
 	@Test
 	public void simpleViewsResolveVictimScopeAndTrack() {
 		UUID player = UUID.randomUUID();
@@ -86,7 +82,7 @@ public class ViewsTest {
 		assertEquals(ScopeType.SERVER, simpleMute.getScopeType());
 		assertEquals(new EscalationTrack("spam", "chat"), simpleMute.getTrack());
 		assertEquals(kick, context.select(SIMPLE_HISTORY.ID).from(SIMPLE_HISTORY).fetchSingle().value1());
-		assertEquals(Set.of(ban, mute, warn), set(context.select(SIMPLE_ACTIVE.ID).from(SIMPLE_ACTIVE).fetch(SIMPLE_ACTIVE.ID)));
+		assertEquals(Set.of(ban, mute, warn), Set.copyOf(context.select(SIMPLE_ACTIVE.ID).from(SIMPLE_ACTIVE).fetch(SIMPLE_ACTIVE.ID)));
 	}
 
 	@Test
@@ -101,8 +97,8 @@ public class ViewsTest {
 		enact(HISTORY, PunishmentType.KICK, victim(context, VictimType.ADDRESS, NIL,
 				NetworkAddress.of(new byte[] { 10, 0, 0, 1 })));
 
-		assertEquals(Set.of(byUuid, byEither), set(appliesTo(APPLICABLE_ACTIVE, APPLICABLE_ACTIVE.UUID, player)));
-		assertEquals(Set.of(byAddress, byEither), set(appliesTo(APPLICABLE_ACTIVE, APPLICABLE_ACTIVE.UUID, other)));
+		assertEquals(Set.of(byUuid, byEither), Set.copyOf(appliesTo(APPLICABLE_ACTIVE, APPLICABLE_ACTIVE.UUID, player)));
+		assertEquals(Set.of(byAddress, byEither), Set.copyOf(appliesTo(APPLICABLE_ACTIVE, APPLICABLE_ACTIVE.UUID, other)));
 		assertEquals(List.of(byUuid), appliesTo(APPLICABLE_BANS, APPLICABLE_BANS.UUID, player));
 		assertEquals(IPV4, context.select(APPLICABLE_BANS.ADDRESS).from(APPLICABLE_BANS).fetchSingle().value1());
 		assertEquals(List.of(), context.selectFrom(APPLICABLE_HISTORY).fetch());
